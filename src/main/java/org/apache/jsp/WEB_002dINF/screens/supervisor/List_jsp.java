@@ -350,7 +350,7 @@ public final class List_jsp extends HttpJspBase
       do {
         // The add panel starts hidden. OnAddShow and OnAddHide only toggle its display, and
         // nothing is removed.
-        out.write("\n    <div id='divAdd' style='{ display: none; }'>\n    <span class='SubHeading'>");
+        out.write("\n    <div id='divAdd' style='display: none;'>\n    <span class='SubHeading'>");
         if (_jspx_meth_aesop_message_3((JspTag) _jspx_th_html_form_1, tagContext))
           return true;
         out.write("</span>\n    <TABLE CELLPADDING='0' CELLSPACING='0'>\n        <tr><td>&nbsp;</td></tr>\n        <tr>\n            <td class='ProfileTable'>");
