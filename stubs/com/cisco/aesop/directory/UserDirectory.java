@@ -51,9 +51,10 @@ public class UserDirectory {
 
   /** The users whose id or display name holds the text, in any case. */
   public synchronized List<User> findUsers(String text) {
+    String lower = text.toLowerCase();
     List<User> found = new ArrayList<User>();
     for (User user : users.values()) {
-      if ((user.getId() + "\n" + user.getDisplayName()).toLowerCase().contains(text.toLowerCase())) {
+      if (user.getId().toLowerCase().contains(lower) || user.getDisplayName().toLowerCase().contains(lower)) {
         found.add(user);
       }
     }

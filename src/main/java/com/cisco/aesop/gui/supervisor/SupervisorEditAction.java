@@ -38,8 +38,9 @@ public class SupervisorEditAction extends Action {
     } else if ("ADDPR".equals(submitType) || "ADDAR".equals(submitType)) {
       boolean primary = "ADDPR".equals(submitType);
       for (String id : supervisorForm.getString("editAddEmployees").split(",")) {
-        if (directory.findUser(id.trim()) != null) {
-          directory.addReport(supervisor, id.trim(), primary);
+        String report = id.trim();
+        if (directory.findUser(report) != null) {
+          directory.addReport(supervisor, report, primary);
         }
       }
       supervisorForm.set("editTab", primary ? "PR" : "AR");
