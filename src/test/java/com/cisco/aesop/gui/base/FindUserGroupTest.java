@@ -31,6 +31,8 @@ public class FindUserGroupTest {
     assertTrue(page.contains("value='wwhite'"));
     page = browser.post("/base/FindUserGroup.do", "entityType", "USER", "submitType", "SEARCHONE", "searchText", "zz9");
     assertTrue(page.contains("<tr><td colspan='3'>None found.</td></tr>"));
+    page = browser.post("/base/FindUserGroup.do", "entityType", "USER", "submitType", "SEARCHONE", "searchText", "Zoë");
+    assertTrue(page.contains("name=\"searchText\" size=\"30\" value=\"Zoë\""));
   }
 
   @Test
