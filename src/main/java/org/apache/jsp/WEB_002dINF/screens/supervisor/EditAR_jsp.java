@@ -420,10 +420,10 @@ public final class EditAR_jsp extends HttpJspBase
         _jspx_th_c_005ftabList_005f0.setActiveTab("supervisor.reports.alt");
         int _jspx_eval_c_005ftabList_005f0 = _jspx_th_c_005ftabList_005f0.doStartTag();
         if (_jspx_eval_c_005ftabList_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            // 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight through. Any other
+            // EVAL_BODY_INCLUDE writes the body straight through. Any other
             // non-skip result asks for buffering, so output is redirected into a BodyContent that
             // the tag receives before the nested tags run.
-            if (_jspx_eval_c_005ftabList_005f0 != 1) {
+            if (_jspx_eval_c_005ftabList_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_c_005ftabList_005f0.setBodyContent((BodyContent) out);
                 _jspx_th_c_005ftabList_005f0.doInitBody();
@@ -445,7 +445,7 @@ public final class EditAR_jsp extends HttpJspBase
             } while (true);
             // Restores the outer writer. It must pair with the pushBody above, or later output
             // would keep going into this tag's buffer.
-            if (_jspx_eval_c_005ftabList_005f0 != 1) {
+            if (_jspx_eval_c_005ftabList_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
@@ -475,8 +475,8 @@ public final class EditAR_jsp extends HttpJspBase
         int _jspx_eval_c_005fpagingTable_005f0 = _jspx_th_c_005fpagingTable_005f0.doStartTag();
         if (_jspx_eval_c_005fpagingTable_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // Same buffering rule as the tab list: pushBody and doInitBody only when the start
-            // result is not 1, and popBody afterwards under the same test.
-            if (_jspx_eval_c_005fpagingTable_005f0 != 1) {
+            // result is not EVAL_BODY_INCLUDE, and popBody afterwards under the same test.
+            if (_jspx_eval_c_005fpagingTable_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.pushBody();
                 _jspx_th_c_005fpagingTable_005f0.setBodyContent((BodyContent) out);
                 _jspx_th_c_005fpagingTable_005f0.doInitBody();
@@ -497,7 +497,7 @@ public final class EditAR_jsp extends HttpJspBase
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_c_005fpagingTable_005f0 != 1) {
+            if (_jspx_eval_c_005fpagingTable_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 out = _jspx_page_context.popBody();
             }
         }
