@@ -49,7 +49,7 @@ public final class List_jsp extends HttpJspBase
   private TagHandlerPool _jspx_th_aesop_toolbarAddButton;
   private TagHandlerPool _jspx_th_logic_notEqual;
   private TagHandlerPool _jspx_th_html_form_action;
-  private TagHandlerPool _jspx_th_html_text_0;
+  private TagHandlerPool _jspx_th_html_text_property;
   private TagHandlerPool _jspx_th_html_rewrite;
   private TagHandlerPool _jspx_th_aesop_table_paging;
   private TagHandlerPool _jspx_th_aesop_table_emptyContent;
@@ -79,7 +79,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_toolbarAddButton = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_th_logic_notEqual = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_th_html_form_action = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_th_html_text_0 = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_th_html_text_property = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_th_html_rewrite = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_th_aesop_table_paging = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_th_aesop_table_emptyContent = TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -104,7 +104,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_toolbarAddButton.release();
     _jspx_th_logic_notEqual.release();
     _jspx_th_html_form_action.release();
-    _jspx_th_html_text_0.release();
+    _jspx_th_html_text_property.release();
     _jspx_th_html_rewrite.release();
     _jspx_th_aesop_table_paging.release();
     _jspx_th_aesop_table_emptyContent.release();
@@ -425,7 +425,7 @@ public final class List_jsp extends HttpJspBase
   }
 
   private boolean _jspx_meth_html_text_0(JspTag _jspx_th_html_form_1, PageContext tagContext) throws Throwable {
-    TextTag _jspx_th_html_text_0 = (TextTag) this._jspx_th_html_text_0.get(org.apache.struts.taglib.html.TextTag.class);
+    TextTag _jspx_th_html_text_0 = (TextTag) _jspx_th_html_text_property.get(org.apache.struts.taglib.html.TextTag.class);
     _jspx_th_html_text_0.setPageContext(tagContext);
     _jspx_th_html_text_0.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_html_text_0.setProperty("addUsername");
@@ -438,10 +438,10 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_html_text_0.setOnchange("javascript:setPageDirty();");
     int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
     if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      this._jspx_th_html_text_0.reuse(_jspx_th_html_text_0);
+      _jspx_th_html_text_property.reuse(_jspx_th_html_text_0);
       return true;
     }
-    this._jspx_th_html_text_0.reuse(_jspx_th_html_text_0);
+    _jspx_th_html_text_property.reuse(_jspx_th_html_text_0);
     return false;
   }
 
