@@ -7,7 +7,6 @@ import com.cisco.aesop.gui.taglibs.TableColumnTag;
 import com.cisco.aesop.gui.taglibs.TableEmptyContentTag;
 import com.cisco.taglib.ui.ToolbarTag;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.el.ExpressionFactory;
@@ -112,9 +111,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
       PageContext pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       JspWriter out = pageContext.getOut();
       _jspx_out = out;
       // The text emitted here closes inside alert('...') in the page script, so the

@@ -6,12 +6,9 @@ import com.cisco.aesop.gui.taglibs.TableColumnTag;
 import com.cisco.aesop.gui.taglibs.TableEmptyContentTag;
 import com.cisco.taglib.ui.ToolbarTag;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -119,11 +116,7 @@ public final class List_jsp extends HttpJspBase
         throws java.io.IOException, ServletException {
 
     PageContext pageContext = null;
-    HttpSession session = null;
-    ServletContext application = null;
-    ServletConfig config = null;
     JspWriter out = null;
-    Object page = this;
     JspWriter _jspx_out = null;
 
 
@@ -134,9 +127,6 @@ public final class List_jsp extends HttpJspBase
       // block below.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
-      application = pageContext.getServletContext();
-      config = pageContext.getServletConfig();
-      session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
