@@ -174,8 +174,6 @@ public final class EditAR_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_message_005f0(PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         MessageTag _jspx_th_message_005f0 = (MessageTag) _005fjspx_005ftagPool_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
         // Page context and parent are set before any attribute, and doStartTag is called only
@@ -200,7 +198,6 @@ public final class EditAR_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_c_005ftoolbar_005f0(PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  cues:toolbar
         ToolbarTag _jspx_th_c_005ftoolbar_005f0 = (ToolbarTag) _005fjspx_005ftagPool_005fc_005ftoolbar.get(ToolbarTag.class);
@@ -238,8 +235,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_addBackButton_005f0(JspTag _jspx_th_c_005ftoolbar_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  toolbar:addbutton
         AddButtonTag _jspx_th_c_005faddButton_005f0 = (AddButtonTag) _005fjspx_005ftagPool_005fc_005faddButton.get(AddButtonTag.class);
         _jspx_th_c_005faddButton_005f0.setPageContext(_jspx_page_context);
@@ -261,8 +256,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_addReportButton_005f0(JspTag _jspx_th_c_005ftoolbar_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  toolbar:addbutton
         AddButtonTag _jspx_th_c_005faddButton_005f1 = (AddButtonTag) _005fjspx_005ftagPool_005fc_005faddButton.get(AddButtonTag.class);
         _jspx_th_c_005faddButton_005f1.setPageContext(_jspx_page_context);
@@ -287,7 +280,6 @@ public final class EditAR_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_notEqualSelectedRows_005f0(JspTag _jspx_th_c_005ftoolbar_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  logic:notEqual
         NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag) _005fjspx_005ftagPool_005fnotEqual.get(NotEqualTag.class);
@@ -320,8 +312,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_addRemoveButton_005f0(JspTag _jspx_th_logic_005fnotEqual_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  toolbar:addbutton
         AddButtonTag _jspx_th_c_005faddButton_005f2 = (AddButtonTag) _005fjspx_005ftagPool_005fc_005faddButton.get(AddButtonTag.class);
         _jspx_th_c_005faddButton_005f2.setPageContext(_jspx_page_context);
@@ -342,7 +332,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_html_005fform_005f0(PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  html:form
         FormTag _jspx_th_html_005fform_005f0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform.get(FormTag.class);
@@ -376,8 +365,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_write_005f0(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  bean:write
         WriteTag _jspx_th_html_005fwrite_005f0 = (WriteTag) _005fjspx_005ftagPool_005fwrite_0026_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_html_005fwrite_005f0.setPageContext(_jspx_page_context);
@@ -396,7 +383,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_tabList_005f0(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  toolbar:tabList
         TabListTag _jspx_th_c_005ftabList_005f0 = (TabListTag) _005fjspx_005ftagPool_005ftabList.get(TabListTag.class);
@@ -448,7 +434,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_c_005fpagingTable_005f0(JspTag _jspx_th_c_005ftabList_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  utilities:PagingTable
         PagingTableTag _jspx_th_c_005fpagingTable_005f0 = (PagingTableTag) _005fjspx_005ftagPool_005fc_005fpagingTable.get(PagingTableTag.class);
@@ -500,8 +485,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_c_005ftableEmptyContent_005f0(JspTag _jspx_th_c_005fpagingTable_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  utilities:TableEmptyContent
         TableEmptyContentTag _jspx_th_c_005ftableEmptyContent_005f0 = (TableEmptyContentTag) _005fjspx_005ftagPool_005fc_005ftableEmptyContent.get(TableEmptyContentTag.class);
         _jspx_th_c_005ftableEmptyContent_005f0.setPageContext(_jspx_page_context);
@@ -526,8 +509,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_message_005f1(JspTag _jspx_th_c_005ftableEmptyContent_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  bean:message
         MessageTag _jspx_th_message_005f1 = (MessageTag) _005fjspx_005ftagPool_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_message_005f1.setPageContext(_jspx_page_context);
@@ -544,8 +525,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_c_005fcolumn_005f0(JspTag _jspx_th_c_005fpagingTable_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  utilities:TableColumn
         TableColumnTag _jspx_th_c_005fcolumn_005f0 = (TableColumnTag) _005fjspx_005ftagPool_005fc_005fcolumn.get(TableColumnTag.class);
         _jspx_th_c_005fcolumn_005f0.setPageContext(_jspx_page_context);
@@ -565,8 +544,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_c_005fcolumn_005f1(JspTag _jspx_th_c_005fpagingTable_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  utilities:TableColumn
         TableColumnTag _jspx_th_c_005fcolumn_005f1 = (TableColumnTag) _005fjspx_005ftagPool_005fc_005fcolumn.get(TableColumnTag.class);
         _jspx_th_c_005fcolumn_005f1.setPageContext(_jspx_page_context);
@@ -586,8 +563,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_html_005fhidden_005f0(JspTag _jspx_th_c_005ftabList_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  html:hidden
         HiddenTag _jspx_th_html_005fhidden_005f0 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.get(HiddenTag.class);
         _jspx_th_html_005fhidden_005f0.setPageContext(_jspx_page_context);
@@ -607,8 +582,6 @@ public final class EditAR_jsp extends HttpJspBase
 
     private boolean _jspx_meth_html_005fhidden_005f1(JspTag _jspx_th_c_005ftabList_005f0, PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
         //  html:hidden
         HiddenTag _jspx_th_html_005fhidden_005f1 = (HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.get(HiddenTag.class);
         _jspx_th_html_005fhidden_005f1.setPageContext(_jspx_page_context);
@@ -632,7 +605,6 @@ public final class EditAR_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_logic_005fpresent_005f0(PageContext _jspx_page_context)
             throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  logic:present
         PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);

@@ -155,8 +155,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean messageNoSelection(PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag messageTag = (MessageTag) messageKeyPool.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
@@ -176,7 +174,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean cuesToolbar(PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:toolbar
     ToolbarTag toolbarTag = (ToolbarTag) cuesToolbarPool.get(ToolbarTag.class);
@@ -213,8 +210,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean addBackButton(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  toolbar:addbutton
     AddButtonTag buttonTag = (AddButtonTag) addButtonPool.get(AddButtonTag.class);
     buttonTag.setPageContext(_jspx_page_context);
@@ -235,8 +230,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean addReportButton(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  toolbar:addbutton
     AddButtonTag buttonTag = (AddButtonTag) addButtonPool.get(AddButtonTag.class);
     buttonTag.setPageContext(_jspx_page_context);
@@ -257,7 +250,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean notEqualSelected(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:notEqual
     NotEqualTag notEqualTag = (NotEqualTag) notEqualPool.get(NotEqualTag.class);
@@ -291,8 +283,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean removeReportButton(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  toolbar:addbutton
     AddButtonTag buttonTag = (AddButtonTag) addButtonPool.get(AddButtonTag.class);
     buttonTag.setPageContext(_jspx_page_context);
@@ -316,7 +306,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean formEdit(PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:form
     FormTag formTag = (FormTag) formPool.get(FormTag.class);
@@ -349,8 +338,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean writeHeading(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:write
     WriteTag writeTag = (WriteTag) writePool.get(WriteTag.class);
     writeTag.setPageContext(_jspx_page_context);
@@ -370,7 +357,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean tabList(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  toolbar:tabList
     TabListTag tabListTag = (TabListTag) tabListPool.get(TabListTag.class);
@@ -387,7 +373,7 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
       if (evalStart != Tag.EVAL_BODY_INCLUDE) {
         // After pushBody, getOut() on the page context returns this buffer, so the nested helpers,
         // which each read getOut() afresh, write into it rather than the page.
-        out = pageContext.pushBody();
+        out = _jspx_page_context.pushBody();
         tabListTag.setBodyContent((BodyContent) out);
         tabListTag.doInitBody();
       }
@@ -409,7 +395,7 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
       // popBody must pair with the pushBody above under the same test, or later output keeps going
       // into the tab list's buffer.
       if (evalStart != Tag.EVAL_BODY_INCLUDE)
-        out = pageContext.popBody();
+        out = _jspx_page_context.popBody();
     }
     if (tabListTag.doEndTag() == Tag.SKIP_PAGE) {
       tabListPool.reuse(tabListTag);
@@ -422,7 +408,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean pagingTable(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  utilities:PagingTable
     PagingTableTag pagingTableTag = (PagingTableTag) pagingTablePool.get(PagingTableTag.class);
@@ -442,7 +427,7 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
       // Same buffering as in tabList: the column and empty-content tags below write into this
       // table's BodyContent when it is pushed.
       if (evalStart != Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
+        out = _jspx_page_context.pushBody();
         pagingTableTag.setBodyContent((BodyContent) out);
         pagingTableTag.doInitBody();
       }
@@ -465,7 +450,7 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
       } while (true);
       // Must mirror the pushBody condition above so the writer stack is restored before doEndTag.
       if (evalStart != Tag.EVAL_BODY_INCLUDE)
-        out = pageContext.popBody();
+        out = _jspx_page_context.popBody();
     }
     if (pagingTableTag.doEndTag() == Tag.SKIP_PAGE) {
       pagingTablePool.reuse(pagingTableTag);
@@ -478,8 +463,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean emptyContent(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableEmptyContent
     TableEmptyContentTag emptyContentTag = (TableEmptyContentTag) emptyContentPool.get(TableEmptyContentTag.class);
     emptyContentTag.setPageContext(_jspx_page_context);
@@ -505,8 +488,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean messageNoneFound(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     MessageTag messageTag = (MessageTag) messageKeyPool.get(MessageTag.class);
     messageTag.setPageContext(_jspx_page_context);
@@ -524,8 +505,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean columnId(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
     TableColumnTag columnTag = (TableColumnTag) columnPool.get(TableColumnTag.class);
     columnTag.setPageContext(_jspx_page_context);
@@ -546,8 +525,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean columnDisplayName(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
     TableColumnTag columnTag = (TableColumnTag) columnPool.get(TableColumnTag.class);
     columnTag.setPageContext(_jspx_page_context);
@@ -567,8 +544,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean hiddenSubmitType(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag hiddenTag = (HiddenTag) hiddenPool.get(HiddenTag.class);
     hiddenTag.setPageContext(_jspx_page_context);
@@ -591,8 +566,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean hiddenAddEmployees(JspTag parent, PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
     HiddenTag hiddenTag = (HiddenTag) hiddenPool.get(HiddenTag.class);
     hiddenTag.setPageContext(_jspx_page_context);
@@ -613,7 +586,6 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
   private boolean presentGotoList(PageContext _jspx_page_context)
           throws Throwable
   {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:present
     PresentTag presentTag = (PresentTag) presentPool.get(PresentTag.class);

@@ -511,9 +511,8 @@ public final class List_jsp extends HttpJspBase
    * rowsCheck.
    */
   private boolean _jspx_meth_aesop_table_paging_0(JspTag _jspx_th_html_form_1, PageContext tagContext) throws Throwable {
-    // This local alias is needed for pushBody and popBody. Those calls change the writer returned
-    // by getOut, so out is reassigned from their results rather than re-read.
-    PageContext pageContext = (PageContext)tagContext;
+    // pushBody and popBody change the writer returned by getOut, so out is reassigned from their
+    // results rather than re-read.
     JspWriter out = tagContext.getOut();
     PagingTableTag _jspx_th_aesop_table_paging_0 = (PagingTableTag) _jspx_th_aesop_table_paging.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
     _jspx_th_aesop_table_paging_0.setPageContext(tagContext);
@@ -532,7 +531,7 @@ public final class List_jsp extends HttpJspBase
       // reads. When it asks for EVAL_BODY_INCLUDE, the body writes straight to the enclosing
       // writer and no push happens.
       if (_jspx_eval_aesop_table_paging_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
+        out = tagContext.pushBody();
         _jspx_th_aesop_table_paging_0.setBodyContent((BodyContent) out);
         _jspx_th_aesop_table_paging_0.doInitBody();
       }
@@ -556,7 +555,7 @@ public final class List_jsp extends HttpJspBase
       // This pop must pair with the push above. Without it, everything written after the table
       // would keep going into the tag's BodyContent instead of the page.
       if (_jspx_eval_aesop_table_paging_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
+        out = tagContext.popBody();
       }
     }
     if (_jspx_th_aesop_table_paging_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -606,7 +605,6 @@ public final class List_jsp extends HttpJspBase
 
   private boolean _jspx_meth_aesop_table_column_0(JspTag _jspx_th_aesop_table_paging_0, PageContext tagContext)
           throws Throwable {
-    PageContext pageContext = (PageContext)tagContext;
     JspWriter out = tagContext.getOut();
     TableColumnTag _jspx_th_aesop_table_column_0 = (TableColumnTag) _jspx_th_aesop_table_column_sort.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_aesop_table_column_0.setPageContext(tagContext);
@@ -619,7 +617,7 @@ public final class List_jsp extends HttpJspBase
     int _jspx_eval_aesop_table_column_0 = _jspx_th_aesop_table_column_0.doStartTag();
     if (_jspx_eval_aesop_table_column_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_aesop_table_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.pushBody();
+        out = tagContext.pushBody();
         _jspx_th_aesop_table_column_0.setBodyContent((BodyContent) out);
         _jspx_th_aesop_table_column_0.doInitBody();
       }
@@ -638,7 +636,7 @@ public final class List_jsp extends HttpJspBase
           break;
       } while (true);
       if (_jspx_eval_aesop_table_column_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
-        out = pageContext.popBody();
+        out = tagContext.popBody();
       }
     }
     if (_jspx_th_aesop_table_column_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
