@@ -211,13 +211,13 @@ public final class EditAR_jsp extends HttpJspBase
                 out.write("\n    ");
                 // A true result from a nested tag is passed straight up. It skips this tag's
                 // doEndTag and the return of this handler to the pool.
-                if (_jspx_meth_addBackButton_005f0((JspTag) _jspx_th_c_005ftoolbar_005f0, _jspx_page_context))
+                if (_jspx_meth_addBackButton_005f0(_jspx_th_c_005ftoolbar_005f0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_addReportButton_005f0((JspTag) _jspx_th_c_005ftoolbar_005f0, _jspx_page_context))
+                if (_jspx_meth_addReportButton_005f0(_jspx_th_c_005ftoolbar_005f0, _jspx_page_context))
                     return true;
                 out.write("   \n    ");
-                if (_jspx_meth_notEqualSelectedRows_005f0((JspTag) _jspx_th_c_005ftoolbar_005f0, _jspx_page_context))
+                if (_jspx_meth_notEqualSelectedRows_005f0(_jspx_th_c_005ftoolbar_005f0, _jspx_page_context))
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_c_005ftoolbar_005f0.doAfterBody();
@@ -294,7 +294,7 @@ public final class EditAR_jsp extends HttpJspBase
         if (_jspx_eval_logic_005fnotEqual_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
-                if (_jspx_meth_addRemoveButton_005f0((JspTag) _jspx_th_logic_005fnotEqual_005f0, _jspx_page_context))
+                if (_jspx_meth_addRemoveButton_005f0(_jspx_th_logic_005fnotEqual_005f0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_logic_005fnotEqual_005f0.doAfterBody();
@@ -344,10 +344,10 @@ public final class EditAR_jsp extends HttpJspBase
         if (_jspx_eval_html_005fform_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
                 out.write("\n    <span class='ProfileTable'><strong>");
-                if (_jspx_meth_write_005f0((JspTag) _jspx_th_html_005fform_005f0, _jspx_page_context))
+                if (_jspx_meth_write_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
                     return true;
                 out.write("</strong></span>\n    <br><br>\n    ");
-                if (_jspx_meth_tabList_005f0((JspTag) _jspx_th_html_005fform_005f0, _jspx_page_context))
+                if (_jspx_meth_tabList_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
                     return true;
                 out.write('\n');
                 int evalDoAfterBody = _jspx_th_html_005fform_005f0.doAfterBody();
@@ -405,13 +405,13 @@ public final class EditAR_jsp extends HttpJspBase
             }
             do {
                 out.write("\n    <br>\n    ");
-                if (_jspx_meth_c_005fpagingTable_005f0((JspTag) _jspx_th_c_005ftabList_005f0, _jspx_page_context))
+                if (_jspx_meth_c_005fpagingTable_005f0(_jspx_th_c_005ftabList_005f0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_html_005fhidden_005f0((JspTag) _jspx_th_c_005ftabList_005f0, _jspx_page_context))
+                if (_jspx_meth_html_005fhidden_005f0(_jspx_th_c_005ftabList_005f0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                if (_jspx_meth_html_005fhidden_005f1((JspTag) _jspx_th_c_005ftabList_005f0, _jspx_page_context))
+                if (_jspx_meth_html_005fhidden_005f1(_jspx_th_c_005ftabList_005f0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
                 int evalDoAfterBody = _jspx_th_c_005ftabList_005f0.doAfterBody();
@@ -458,13 +458,13 @@ public final class EditAR_jsp extends HttpJspBase
             do {
                 out.write("\n        ");
                 // The empty-content tag is written before the column tags inside the table body.
-                if (_jspx_meth_c_005ftableEmptyContent_005f0((JspTag) _jspx_th_c_005fpagingTable_005f0, _jspx_page_context))
+                if (_jspx_meth_c_005ftableEmptyContent_005f0(_jspx_th_c_005fpagingTable_005f0, _jspx_page_context))
                     return true;
                 out.write("\n        ");
-                if (_jspx_meth_c_005fcolumn_005f0((JspTag) _jspx_th_c_005fpagingTable_005f0, _jspx_page_context))
+                if (_jspx_meth_c_005fcolumn_005f0(_jspx_th_c_005fpagingTable_005f0, _jspx_page_context))
                     return true;
                 out.write("                              \n        ");
-                if (_jspx_meth_c_005fcolumn_005f1((JspTag) _jspx_th_c_005fpagingTable_005f0, _jspx_page_context))
+                if (_jspx_meth_c_005fcolumn_005f1(_jspx_th_c_005fpagingTable_005f0, _jspx_page_context))
                     return true;
                 out.write("        \n    ");
                 int evalDoAfterBody = _jspx_th_c_005fpagingTable_005f0.doAfterBody();
@@ -492,7 +492,7 @@ public final class EditAR_jsp extends HttpJspBase
         int _jspx_eval_c_005ftableEmptyContent_005f0 = _jspx_th_c_005ftableEmptyContent_005f0.doStartTag();
         if (_jspx_eval_c_005ftableEmptyContent_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
-                if (_jspx_meth_message_005f1((JspTag) _jspx_th_c_005ftableEmptyContent_005f0, _jspx_page_context))
+                if (_jspx_meth_message_005f1(_jspx_th_c_005ftableEmptyContent_005f0, _jspx_page_context))
                     return true;
                 int evalDoAfterBody = _jspx_th_c_005ftableEmptyContent_005f0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

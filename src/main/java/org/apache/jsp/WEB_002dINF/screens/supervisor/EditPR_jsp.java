@@ -185,13 +185,13 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
     if (evalStart != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (addBackButton((JspTag)toolbarTag, _jspx_page_context))
+        if (addBackButton(toolbarTag, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (addReportButton((JspTag)toolbarTag, _jspx_page_context))
+        if (addReportButton(toolbarTag, _jspx_page_context))
           return true;
         out.write("   \n    ");
-        if (notEqualSelected((JspTag)toolbarTag, _jspx_page_context))
+        if (notEqualSelected(toolbarTag, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = toolbarTag.doAfterBody();
@@ -264,7 +264,7 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
     if (evalStart != Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
-        if (removeReportButton((JspTag)notEqualTag, _jspx_page_context))
+        if (removeReportButton(notEqualTag, _jspx_page_context))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = notEqualTag.doAfterBody();
@@ -316,10 +316,10 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
     if (evalStart != Tag.SKIP_BODY) {
       do {
         out.write("\n    <span class='ProfileTable'><strong>");
-        if (writeHeading((JspTag)formTag, _jspx_page_context))
+        if (writeHeading(formTag, _jspx_page_context))
           return true;
         out.write("</strong></span>\n    <br><br>\n    ");
-        if (tabList((JspTag)formTag, _jspx_page_context))
+        if (tabList(formTag, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = formTag.doAfterBody();
@@ -379,13 +379,13 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
       }
       do {
         out.write("\n    <br>\n    ");
-        if (pagingTable((JspTag)tabListTag, _jspx_page_context))
+        if (pagingTable(tabListTag, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (hiddenSubmitType((JspTag)tabListTag, _jspx_page_context))
+        if (hiddenSubmitType(tabListTag, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (hiddenAddEmployees((JspTag)tabListTag, _jspx_page_context))
+        if (hiddenAddEmployees(tabListTag, _jspx_page_context))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = tabListTag.doAfterBody();
@@ -435,13 +435,13 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
         out.write("\n        ");
         // The empty-content body, the supervisor.reports.pri.none message, is what the table shows
         // when editSelectedRowsPR has no rows.
-        if (emptyContent((JspTag)pagingTableTag, _jspx_page_context))
+        if (emptyContent(pagingTableTag, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (columnId((JspTag)pagingTableTag, _jspx_page_context))
+        if (columnId(pagingTableTag, _jspx_page_context))
           return true;
         out.write("                              \n        ");
-        if (columnDisplayName((JspTag)pagingTableTag, _jspx_page_context))
+        if (columnDisplayName(pagingTableTag, _jspx_page_context))
           return true;
         out.write("        \n    ");
         int evalDoAfterBody = pagingTableTag.doAfterBody();
@@ -470,7 +470,7 @@ public final class EditPR_jsp extends HttpJspBase implements JspSourceDependent{
     int evalStart = emptyContentTag.doStartTag();
     if (evalStart != Tag.SKIP_BODY) {
       do {
-        if (messageNoneFound((JspTag)emptyContentTag, _jspx_page_context))
+        if (messageNoneFound(emptyContentTag, _jspx_page_context))
           return true;
         int evalDoAfterBody = emptyContentTag.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

@@ -240,12 +240,12 @@ public final class List_jsp extends HttpJspBase
       do {
         out.write("\n    ");
         // A true result from a nested tag means the page was ended, so it is passed straight up.
-        if (_jspx_meth_aesop_toolbarAddButton_0((JspTag) _jspx_th_sl_cuesToolbar_0, tagContext))
+        if (_jspx_meth_aesop_toolbarAddButton_0(_jspx_th_sl_cuesToolbar_0, tagContext))
           return true;
         out.write("   \n    ");
         // The delete button appears only when SupervisorForm.selectedRowsCount differs from 0.
         // OnDelete separately refuses to act when no row checkbox is ticked.
-        if (_jspx_meth_logic_notEqual_0((JspTag) _jspx_th_sl_cuesToolbar_0, tagContext))
+        if (_jspx_meth_logic_notEqual_0(_jspx_th_sl_cuesToolbar_0, tagContext))
           return true;
         out.write('\n');
       } while (_jspx_th_sl_cuesToolbar_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -291,7 +291,7 @@ public final class List_jsp extends HttpJspBase
     if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
-        if (_jspx_meth_aesop_toolbarAddButton_1((JspTag) _jspx_th_logic_notEqual_0, tagContext))
+        if (_jspx_meth_aesop_toolbarAddButton_1(_jspx_th_logic_notEqual_0, tagContext))
           return true;
         out.write("\n    ");
       } while (_jspx_th_logic_notEqual_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -341,39 +341,39 @@ public final class List_jsp extends HttpJspBase
         // The add panel starts hidden. OnAddShow and OnAddHide only toggle its display, and
         // nothing is removed.
         out.write("\n    <div id='divAdd' style='display: none;'>\n    <span class='SubHeading'>");
-        if (_jspx_meth_aesop_message_3((JspTag) _jspx_th_html_form_1, tagContext))
+        if (_jspx_meth_aesop_message_3(_jspx_th_html_form_1, tagContext))
           return true;
         out.write("</span>\n    <TABLE CELLPADDING='0' CELLSPACING='0'>\n        <tr><td>&nbsp;</td></tr>\n        <tr>\n            <td class='ProfileTable'>");
-        if (_jspx_meth_aesop_message_4((JspTag) _jspx_th_html_form_1, tagContext))
+        if (_jspx_meth_aesop_message_4(_jspx_th_html_form_1, tagContext))
           return true;
         out.write(":&nbsp;&nbsp;</td>\n            <td>");
         // The property name addUsername must match f.addUsername in ValidateProfilePageForm and in
         // findUserGroupCallback.
-        if (_jspx_meth_html_text_0((JspTag) _jspx_th_html_form_1, tagContext))
+        if (_jspx_meth_html_text_0(_jspx_th_html_form_1, tagContext))
           return true;
         out.write("</td>\n            <td>&nbsp;<img src='");
-        if (_jspx_meth_html_rewrite_0((JspTag) _jspx_th_html_form_1, tagContext))
+        if (_jspx_meth_html_rewrite_0(_jspx_th_html_form_1, tagContext))
           return true;
         out.write("'\n                    title='");
-        if (_jspx_meth_aesop_message_5((JspTag) _jspx_th_html_form_1, tagContext))
+        if (_jspx_meth_aesop_message_5(_jspx_th_html_form_1, tagContext))
           return true;
         out.write("' \n                    ONCLICK='javascript:OnAddOneMember();'>\n            </TD>\n        </tr>\n        <tr><td>&nbsp;</td></tr>\n        <tr>\n            <td>&nbsp;</td>\n            <td><input type='button' value='");
-        if (_jspx_meth_aesop_message_6((JspTag) _jspx_th_html_form_1, tagContext))
+        if (_jspx_meth_aesop_message_6(_jspx_th_html_form_1, tagContext))
           return true;
         out.write("' onclick='javascript:OnAdd()'>               \n                <input type='button' value='");
-        if (_jspx_meth_aesop_message_7((JspTag) _jspx_th_html_form_1, tagContext))
+        if (_jspx_meth_aesop_message_7(_jspx_th_html_form_1, tagContext))
           return true;
         out.write("' onclick='javascript:OnAddHide()'>\n            </td>\n        </tr>\n    </table>\n    <hr>\n    <span class='SubHeading'>");
-        if (_jspx_meth_aesop_message_8((JspTag) _jspx_th_html_form_1, tagContext))
+        if (_jspx_meth_aesop_message_8(_jspx_th_html_form_1, tagContext))
           return true;
         out.write("</span>\n    </div>\n    ");
-        if (_jspx_meth_aesop_table_paging_0((JspTag) _jspx_th_html_form_1, tagContext))
+        if (_jspx_meth_aesop_table_paging_0(_jspx_th_html_form_1, tagContext))
           return true;
         out.write("\n    ");
         // submitType is rendered empty. OnAdd sets it to ADD and OnDelete sets it to DELETE just
         // before doSubmit, so a plain submit sends an empty value. It must stay inside this form,
         // because the script reaches it through document.forms[0].
-        if (_jspx_meth_html_hidden_value_0((JspTag) _jspx_th_html_form_1, tagContext))
+        if (_jspx_meth_html_hidden_value_0(_jspx_th_html_form_1, tagContext))
           return true;
         out.write('\n');
       } while (_jspx_th_html_form_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -537,13 +537,13 @@ public final class List_jsp extends HttpJspBase
       }
       do {
         out.write("\n        ");
-        if (_jspx_meth_aesop_table_emptyContent_0((JspTag) _jspx_th_aesop_table_paging_0, tagContext))
+        if (_jspx_meth_aesop_table_emptyContent_0(_jspx_th_aesop_table_paging_0, tagContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_aesop_table_column_0((JspTag) _jspx_th_aesop_table_paging_0, tagContext))
+        if (_jspx_meth_aesop_table_column_0(_jspx_th_aesop_table_paging_0, tagContext))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_aesop_table_column_1((JspTag) _jspx_th_aesop_table_paging_0, tagContext))
+        if (_jspx_meth_aesop_table_column_1(_jspx_th_aesop_table_paging_0, tagContext))
           return true;
         out.write("        \n    ");
         // The body is evaluated again for as long as the tag returns EVAL_BODY_AGAIN. Any other
@@ -576,7 +576,7 @@ public final class List_jsp extends HttpJspBase
     // decided by the tag.
     if (_jspx_eval_aesop_table_emptyContent_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_aesop_message_9((JspTag) _jspx_th_aesop_table_emptyContent_0, tagContext))
+        if (_jspx_meth_aesop_message_9(_jspx_th_aesop_table_emptyContent_0, tagContext))
           return true;
       } while (_jspx_th_aesop_table_emptyContent_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
@@ -625,10 +625,10 @@ public final class List_jsp extends HttpJspBase
         // The id is written once as the OnEdit argument and once as the link text. OnEdit appends
         // it to the edit URL as editUsername.
         out.write("                              \n            <a href='javascript:OnEdit(\"");
-        if (_jspx_meth_bean_write_0((JspTag) _jspx_th_aesop_table_column_0, tagContext))
+        if (_jspx_meth_bean_write_0(_jspx_th_aesop_table_column_0, tagContext))
           return true;
         out.write("\");'>");
-        if (_jspx_meth_bean_write_1((JspTag) _jspx_th_aesop_table_column_0, tagContext))
+        if (_jspx_meth_bean_write_1(_jspx_th_aesop_table_column_0, tagContext))
           return true;
         out.write("</a>\n        ");
         int evalDoAfterBody = _jspx_th_aesop_table_column_0.doAfterBody();
