@@ -181,7 +181,7 @@ public final class EditAR_jsp extends HttpJspBase
         _jspx_th_message_005f0.setPageContext(_jspx_page_context);
         _jspx_th_message_005f0.setParent(null);
         _jspx_th_message_005f0.setKey("LBL_TLBBTNNOSELTOSEL");
-        int _jspx_eval_message_005f0 = _jspx_th_message_005f0.doStartTag();
+        _jspx_th_message_005f0.doStartTag();
         // The handler goes back to the pool on both the skip path and the normal path before
         // returning.
         if (_jspx_th_message_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -245,7 +245,7 @@ public final class EditAR_jsp extends HttpJspBase
         // Navigates through jumpMenu instead of submitting the form, so unsaved form state is not
         // posted.
         _jspx_th_c_005faddButton_005f0.setLink("javascript:jumpMenu('/supervisor/List.do');");
-        int _jspx_eval_c_005faddButton_005f0 = _jspx_th_c_005faddButton_005f0.doStartTag();
+        _jspx_th_c_005faddButton_005f0.doStartTag();
         if (_jspx_th_c_005faddButton_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005faddButton.reuse(_jspx_th_c_005faddButton_005f0);
             return true;
@@ -265,7 +265,7 @@ public final class EditAR_jsp extends HttpJspBase
         // result into editAddEmployees, sets submitType to ADDAR and submits.
         _jspx_th_c_005faddButton_005f1.setLink("javascript:OnAddReport();");
         _jspx_th_c_005faddButton_005f1.setSrc("Plus24.gif");
-        int _jspx_eval_c_005faddButton_005f1 = _jspx_th_c_005faddButton_005f1.doStartTag();
+        _jspx_th_c_005faddButton_005f1.doStartTag();
         if (_jspx_th_c_005faddButton_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005faddButton.reuse(_jspx_th_c_005faddButton_005f1);
             return true;
@@ -321,7 +321,7 @@ public final class EditAR_jsp extends HttpJspBase
         // sets submitType to REMOVEAR and submits.
         _jspx_th_c_005faddButton_005f2.setLink("javascript:OnRemoveReport();");
         _jspx_th_c_005faddButton_005f2.setSrc("Delete24.gif");
-        int _jspx_eval_c_005faddButton_005f2 = _jspx_th_c_005faddButton_005f2.doStartTag();
+        _jspx_th_c_005faddButton_005f2.doStartTag();
         if (_jspx_th_c_005faddButton_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005faddButton.reuse(_jspx_th_c_005faddButton_005f2);
             return true;
@@ -372,7 +372,7 @@ public final class EditAR_jsp extends HttpJspBase
         _jspx_th_html_005fwrite_005f0.setName("SupervisorForm");
         // The heading text comes from SupervisorForm.editHeading.
         _jspx_th_html_005fwrite_005f0.setProperty("editHeading");
-        int _jspx_eval_html_005fwrite_005f0 = _jspx_th_html_005fwrite_005f0.doStartTag();
+        _jspx_th_html_005fwrite_005f0.doStartTag();
         if (_jspx_th_html_005fwrite_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_html_005fwrite_005f0);
             return true;
@@ -514,7 +514,7 @@ public final class EditAR_jsp extends HttpJspBase
         _jspx_th_message_005f1.setPageContext(_jspx_page_context);
         _jspx_th_message_005f1.setParent((Tag) _jspx_th_c_005ftableEmptyContent_005f0);
         _jspx_th_message_005f1.setKey("supervisor.reports.alt.none");
-        int _jspx_eval_message_005f1 = _jspx_th_message_005f1.doStartTag();
+        _jspx_th_message_005f1.doStartTag();
         if (_jspx_th_message_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_005f1);
             return true;
@@ -533,7 +533,7 @@ public final class EditAR_jsp extends HttpJspBase
         // Sortable column on each row's id property, with the header from LBL_ALIAS.
         _jspx_th_c_005fcolumn_005f0.setProperty("id");
         _jspx_th_c_005fcolumn_005f0.setHeaderKey("LBL_ALIAS");
-        int _jspx_eval_c_005fcolumn_005f0 = _jspx_th_c_005fcolumn_005f0.doStartTag();
+        _jspx_th_c_005fcolumn_005f0.doStartTag();
         if (_jspx_th_c_005fcolumn_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fcolumn.reuse(_jspx_th_c_005fcolumn_005f0);
             return true;
@@ -552,7 +552,7 @@ public final class EditAR_jsp extends HttpJspBase
         // Sortable column on displayName, with the header from LBL_DISPLAYNAME.
         _jspx_th_c_005fcolumn_005f1.setProperty("displayName");
         _jspx_th_c_005fcolumn_005f1.setHeaderKey("LBL_DISPLAYNAME");
-        int _jspx_eval_c_005fcolumn_005f1 = _jspx_th_c_005fcolumn_005f1.doStartTag();
+        _jspx_th_c_005fcolumn_005f1.doStartTag();
         if (_jspx_th_c_005fcolumn_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fc_005fcolumn.reuse(_jspx_th_c_005fcolumn_005f1);
             return true;
@@ -571,7 +571,7 @@ public final class EditAR_jsp extends HttpJspBase
         // before submitting, so a plain reload posts no action.
         _jspx_th_html_005fhidden_005f0.setProperty("submitType");
         _jspx_th_html_005fhidden_005f0.setValue("");
-        int _jspx_eval_html_005fhidden_005f0 = _jspx_th_html_005fhidden_005f0.doStartTag();
+        _jspx_th_html_005fhidden_005f0.doStartTag();
         if (_jspx_th_html_005fhidden_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f0);
             return true;
@@ -590,7 +590,7 @@ public final class EditAR_jsp extends HttpJspBase
         // result, right before an ADDAR submit.
         _jspx_th_html_005fhidden_005f1.setProperty("editAddEmployees");
         _jspx_th_html_005fhidden_005f1.setValue("");
-        int _jspx_eval_html_005fhidden_005f1 = _jspx_th_html_005fhidden_005f1.doStartTag();
+        _jspx_th_html_005fhidden_005f1.doStartTag();
         if (_jspx_th_html_005fhidden_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f1);
             return true;

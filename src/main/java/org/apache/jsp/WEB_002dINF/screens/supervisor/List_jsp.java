@@ -184,7 +184,7 @@ public final class List_jsp extends HttpJspBase
     // they can look it up during their own processing.
     _jspx_th_aesop_message_0.setParent(null);
     _jspx_th_aesop_message_0.setKey("LBL_PROUSRPOPERRBLNKUID");
-    int _jspx_eval_aesop_message_0 = _jspx_th_aesop_message_0.doStartTag();
+    _jspx_th_aesop_message_0.doStartTag();
     // A SKIP_PAGE result from doEndTag means nothing after this tag may be written. Returning true
     // carries that up to _jspService, which then returns at once. The handler goes back to its
     // pool before either return, so the pool gets it back on both paths.
@@ -201,7 +201,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_message_1.setPageContext(tagContext);
     _jspx_th_aesop_message_1.setParent(null);
     _jspx_th_aesop_message_1.setKey("LBL_TLBBTNNOSELTODEL");
-    int _jspx_eval_aesop_message_1 = _jspx_th_aesop_message_1.doStartTag();
+    _jspx_th_aesop_message_1.doStartTag();
     if (_jspx_th_aesop_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_1);
       return true;
@@ -215,7 +215,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_message_2.setPageContext(tagContext);
     _jspx_th_aesop_message_2.setParent(null);
     _jspx_th_aesop_message_2.setKey("LBL_AYS_DELETE");
-    int _jspx_eval_aesop_message_2 = _jspx_th_aesop_message_2.doStartTag();
+    _jspx_th_aesop_message_2.doStartTag();
     if (_jspx_th_aesop_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_2);
       return true;
@@ -267,7 +267,7 @@ public final class List_jsp extends HttpJspBase
     // The add button submits nothing. It only reveals the hidden add panel.
     _jspx_th_aesop_toolbarAddButton_0.setLink("javascript:OnAddShow();");
     _jspx_th_aesop_toolbarAddButton_0.setSrc("Plus24.gif");
-    int _jspx_eval_aesop_toolbarAddButton_0 = _jspx_th_aesop_toolbarAddButton_0.doStartTag();
+    _jspx_th_aesop_toolbarAddButton_0.doStartTag();
     if (_jspx_th_aesop_toolbarAddButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_toolbarAddButton.reuse(_jspx_th_aesop_toolbarAddButton_0);
       return true;
@@ -314,7 +314,7 @@ public final class List_jsp extends HttpJspBase
     // DELETE.
     _jspx_th_aesop_toolbarAddButton_1.setLink("javascript:OnDelete();");
     _jspx_th_aesop_toolbarAddButton_1.setSrc("Delete24.gif");
-    int _jspx_eval_aesop_toolbarAddButton_1 = _jspx_th_aesop_toolbarAddButton_1.doStartTag();
+    _jspx_th_aesop_toolbarAddButton_1.doStartTag();
     if (_jspx_th_aesop_toolbarAddButton_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_toolbarAddButton.reuse(_jspx_th_aesop_toolbarAddButton_1);
       return true;
@@ -391,7 +391,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_message_3.setPageContext(tagContext);
     _jspx_th_aesop_message_3.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_aesop_message_3.setKey("supervisor.add.long");
-    int _jspx_eval_aesop_message_3 = _jspx_th_aesop_message_3.doStartTag();
+    _jspx_th_aesop_message_3.doStartTag();
     if (_jspx_th_aesop_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_3);
       return true;
@@ -405,7 +405,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_message_4.setPageContext(tagContext);
     _jspx_th_aesop_message_4.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_aesop_message_4.setKey("LBL_ALIAS");
-    int _jspx_eval_aesop_message_4 = _jspx_th_aesop_message_4.doStartTag();
+    _jspx_th_aesop_message_4.doStartTag();
     if (_jspx_th_aesop_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_4);
       return true;
@@ -426,7 +426,7 @@ public final class List_jsp extends HttpJspBase
     // caught.
     _jspx_th_html_text_0.setOnkeyup("javascript:setPageDirty();");
     _jspx_th_html_text_0.setOnchange("javascript:setPageDirty();");
-    int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+    _jspx_th_html_text_0.doStartTag();
     if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_html_text_property.reuse(_jspx_th_html_text_0);
       return true;
@@ -441,7 +441,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_html_rewrite_0.setParent((Tag) _jspx_th_html_form_1);
     // The path is context-relative. The rewrite tag writes the full URL into the img src.
     _jspx_th_html_rewrite_0.setPage("/Common/Images/Find24.gif");
-    int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
+    _jspx_th_html_rewrite_0.doStartTag();
     if (_jspx_th_html_rewrite_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_html_rewrite.reuse(_jspx_th_html_rewrite_0);
       return true;
@@ -455,7 +455,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_message_5.setPageContext(tagContext);
     _jspx_th_aesop_message_5.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_aesop_message_5.setKey("LBL_ADDMBXPOPBTNFINDOWNER");
-    int _jspx_eval_aesop_message_5 = _jspx_th_aesop_message_5.doStartTag();
+    _jspx_th_aesop_message_5.doStartTag();
     if (_jspx_th_aesop_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_5);
       return true;
@@ -469,7 +469,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_message_6.setPageContext(tagContext);
     _jspx_th_aesop_message_6.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_aesop_message_6.setKey("supervisor.add");
-    int _jspx_eval_aesop_message_6 = _jspx_th_aesop_message_6.doStartTag();
+    _jspx_th_aesop_message_6.doStartTag();
     if (_jspx_th_aesop_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_6);
       return true;
@@ -483,7 +483,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_message_7.setPageContext(tagContext);
     _jspx_th_aesop_message_7.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_aesop_message_7.setKey("cancel");
-    int _jspx_eval_aesop_message_7 = _jspx_th_aesop_message_7.doStartTag();
+    _jspx_th_aesop_message_7.doStartTag();
     if (_jspx_th_aesop_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_7);
       return true;
@@ -497,7 +497,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_message_8.setPageContext(tagContext);
     _jspx_th_aesop_message_8.setParent((Tag) _jspx_th_html_form_1);
     _jspx_th_aesop_message_8.setKey("supervisor.list");
-    int _jspx_eval_aesop_message_8 = _jspx_th_aesop_message_8.doStartTag();
+    _jspx_th_aesop_message_8.doStartTag();
     if (_jspx_th_aesop_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_8);
       return true;
@@ -594,7 +594,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_message_9.setPageContext(tagContext);
     _jspx_th_aesop_message_9.setParent((Tag) _jspx_th_aesop_table_emptyContent_0);
     _jspx_th_aesop_message_9.setKey("LBL_PROUSRNONEFOUND");
-    int _jspx_eval_aesop_message_9 = _jspx_th_aesop_message_9.doStartTag();
+    _jspx_th_aesop_message_9.doStartTag();
     if (_jspx_th_aesop_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_9);
       return true;
@@ -653,7 +653,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_bean_write_0.setParent((Tag) _jspx_th_aesop_table_column_0);
     _jspx_th_bean_write_0.setName("row");
     _jspx_th_bean_write_0.setProperty("id");
-    int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
+    _jspx_th_bean_write_0.doStartTag();
     if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_bean_write_nobody.reuse(_jspx_th_bean_write_0);
       return true;
@@ -668,7 +668,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_bean_write_1.setParent((Tag) _jspx_th_aesop_table_column_0);
     _jspx_th_bean_write_1.setName("row");
     _jspx_th_bean_write_1.setProperty("id");
-    int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
+    _jspx_th_bean_write_1.doStartTag();
     if (_jspx_th_bean_write_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_bean_write_nobody.reuse(_jspx_th_bean_write_1);
       return true;
@@ -687,7 +687,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_aesop_table_column_1.setSort(true);
     _jspx_th_aesop_table_column_1.setProperty("displayName");
     _jspx_th_aesop_table_column_1.setHeaderKey("LBL_DISPLAYNAME");
-    int _jspx_eval_aesop_table_column_1 = _jspx_th_aesop_table_column_1.doStartTag();
+    _jspx_th_aesop_table_column_1.doStartTag();
     if (_jspx_th_aesop_table_column_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_aesop_table_column_sort_nobody.reuse(_jspx_th_aesop_table_column_1);
       return true;
@@ -703,7 +703,7 @@ public final class List_jsp extends HttpJspBase
     _jspx_th_html_hidden_value_0.setProperty("submitType");
     // An explicit value makes the field ignore whatever submitType the form bean currently holds.
     _jspx_th_html_hidden_value_0.setValue("");
-    int _jspx_eval_html_hidden_value_0 = _jspx_th_html_hidden_value_0.doStartTag();
+    _jspx_th_html_hidden_value_0.doStartTag();
     if (_jspx_th_html_hidden_value_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_html_hidden_value.reuse(_jspx_th_html_hidden_value_0);
       return true;
