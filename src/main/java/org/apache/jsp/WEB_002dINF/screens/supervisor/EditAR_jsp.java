@@ -193,8 +193,8 @@ public final class EditAR_jsp extends HttpJspBase
     }
 
     /**
-     * Toolbar with a back button, an add button, and a remove button that appears only when rows
-     * are selected.
+     * Toolbar with a back button, an add button, and a remove button that appears only when there
+     * are alternate reports.
      */
     private boolean _jspx_meth_c_005ftoolbar_005f0(PageContext _jspx_page_context)
             throws Throwable {

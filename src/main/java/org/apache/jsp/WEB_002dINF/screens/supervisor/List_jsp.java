@@ -225,8 +225,8 @@ public final class List_jsp extends HttpJspBase
   }
 
   /**
-   * Renders the toolbar with an add button that is always shown and a remove button that depends
-   * on the selection. A true return stops the page.
+   * Renders the toolbar with an add button that is always shown and a remove button shown only
+   * when there are supervisors. A true return stops the page.
    */
   private boolean _jspx_meth_sl_cuesToolbar_0(PageContext tagContext) throws Throwable {
     JspWriter out = tagContext.getOut();
